@@ -1,0 +1,7 @@
+package net.mcreator.topazitemsandmore.block;
+
+public class SapphireDimensionPortalBlock extends DimensionPortalBlock {
+	public SapphireDimensionPortalBlock() {
+		super("sapphire_dimension");
+	}
+}

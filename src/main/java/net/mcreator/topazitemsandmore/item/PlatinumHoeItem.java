@@ -1,0 +1,39 @@
+package net.mcreator.topazitemsandmore.item;
+
+import net.mcreator.topazitemsandmore.init.TopazItemsAndMoreModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PlatinumHoeItem extends HoeItem {
+	public PlatinumHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 7.5f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TopazItemsAndMoreModItems.PLATINUM_INGOT.get()));
+			}
+		}, 0, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.topazitemsandmore.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class TopazApplePlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 600, 0));
+		}
+	}
+}

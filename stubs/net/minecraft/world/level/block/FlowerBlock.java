@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends Block {
+	public FlowerBlock(MobEffect effect, int seconds, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
