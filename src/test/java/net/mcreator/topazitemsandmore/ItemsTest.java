@@ -16,6 +16,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -50,6 +51,8 @@ class ItemsTest {
 				RUBY.get(), List.of(RUBY_TOOLS_PICKAXE, RUBY_TOOLS_AXE, RUBY_TOOLS_SWORD, RUBY_SHOVEL, RUBY_TOOLS_HOE, RUBY_BIG_SWORD),
 				SKY_GEM.get(), List.of(SKY_GEM_PICKAXE, SKY_GEM_AXE, SKY_GEM_SWORD, SKY_GEM_SHOVEL, SKY_GEM_HOE, SKYGEM_BIG_SWORD));
 		sets.values().forEach(l -> l.forEach(o -> assertInstanceOf(TieredItem.class, o.get())));
+		List.of(TOPAZ_SHOVEL, ALDERSTONE_SHOVEL, EMERALD_TOOLS_SHOVEL, PLATINUM_SHOVEL, SAPPHIRE_TOOLS_SHOVEL, RUBY_SHOVEL, SKY_GEM_SHOVEL)
+				.forEach(o -> assertInstanceOf(ShovelItem.class, o.get(), o.getId().toString()));
 		checkSets(sets);
 	}
 

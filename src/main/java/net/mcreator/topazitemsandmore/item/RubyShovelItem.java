@@ -3,14 +3,13 @@ package net.mcreator.topazitemsandmore.item;
 import net.mcreator.topazitemsandmore.init.TopazItemsAndMoreModItems;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class RubyShovelItem extends PickaxeItem {
+public class RubyShovelItem extends ShovelItem {
 	public RubyShovelItem() {
-		// This class extends PickaxeItem, so it behaves as a pickaxe. The trailing speed of -2.4
-		// gives 4.0 - 2.4 = 1.6 attacks per second.
+		// The trailing speed of -2.4 gives 4.0 - 2.4 = 1.6 attacks per second.
 		super(new Tier() {
 			public int m_6609_() {
 				return 9000;
