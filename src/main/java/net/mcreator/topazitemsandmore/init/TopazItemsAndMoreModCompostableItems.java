@@ -1,6 +1,5 @@
 package net.mcreator.topazitemsandmore.init;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,6 +11,6 @@ public class TopazItemsAndMoreModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// A chance of 1.0 means every lily inserted raises the composter level. The block must
 		// already be registered when setup runs.
-		ComposterBlock.f_51914_.put(((Block) TopazItemsAndMoreModBlocks.TOPAZ_LILY.get()).m_5456_(), (float) 1.0);
+		ComposterBlock.f_51914_.put(TopazItemsAndMoreModBlocks.TOPAZ_LILY.get().m_5456_(), 1.0f);
 	}
 }
