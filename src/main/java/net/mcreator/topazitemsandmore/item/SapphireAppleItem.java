@@ -19,9 +19,6 @@ public class SapphireAppleItem extends Item {
 		// super runs first and its result is returned unchanged, so the base behaviour finishes
 		// before the procedure runs. The procedure receives only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TopazApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
