@@ -66,7 +66,7 @@ public class KingGriopeEntity extends Monster implements RangedAttackMob {
 		super.m_8099_();
 		// A lower priority number wins within each selector. The ranged goal added last at
 		// priority 1 outranks both melee goals at 3 and 4.
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true, true));
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, true) {
 			protected double m_6639_(LivingEntity entity) {
